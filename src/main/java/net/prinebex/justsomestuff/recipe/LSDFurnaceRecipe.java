@@ -63,6 +63,11 @@ public class LSDFurnaceRecipe implements class_1860<class_1277> {
     }
 
     @Override
+    public class_2371<class_1856> method_8117() {
+        return recipeItems;
+    }
+
+    @Override
     public class_1865<?> method_8119() {
         return LSDFurnaceRecipe.Serializer.INSTANCE;
     }

@@ -74,8 +74,6 @@ public class PoliceEntity extends class_1296 implements IAnimatable {
                 this.field_6644 = closestPlayer;
             else
                 this.field_6644 = null;
-
-            super.method_18415();
         }
     }
 

@@ -1,0 +1,3 @@
+// Stand-in.
+package io.netty.buffer;
+public abstract class ByteBuf {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+public class class_1735 {
+	public class_1263 field_7871;
+	public class_1735(class_1263 inventory, int index, int x, int y) { field_7871 = inventory; }
+}

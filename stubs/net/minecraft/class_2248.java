@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public class class_2248 extends class_4970 { public class_2248(class_4970.class_2251 settings) {} }

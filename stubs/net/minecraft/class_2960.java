@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public record class_2960(String method_12836, String method_12832) {
+	public class_2960(String id) { this(id.split(":")[0], id.split(":")[1]); }
+}
