@@ -26,7 +26,8 @@ public class Game {
 		var lab = (LSDFurnaceBlockEntity) block.method_10123(null, null);
 		lab.method_31662(world);
 		for (int i = 0; i < slots.length; i++) lab.method_5447(i, new class_1799(slots[i]));
-		for (int i = 0; i < ticks; i++) block.method_31645(world, null, ModBlockEntities.LSDFURNACE).tick(world, null, null, lab);
+		var ticker = block.method_31645(world, null, ModBlockEntities.LSDFURNACE);
+		for (int i = 0; i < ticks; i++) ticker.tick(world, null, null, lab);
 		return lab;
 	}
 	public static class_1657 player(class_3218 world, double x, boolean high) {
