@@ -40,7 +40,7 @@ public class PoliceEntity extends class_1296 implements IAnimatable {
                 .method_26868(class_5134.field_23716, 20.0D)
                 .method_26868(class_5134.field_23721, 8.0D)
                 .method_26868(class_5134.field_23723, 2.0D)
-                .method_26868(class_5134.field_23719, (double)0.3F)
+                .method_26868(class_5134.field_23719, 0.3F)
                 .method_26868(class_5134.field_23717, 12.0D);
     }
 
